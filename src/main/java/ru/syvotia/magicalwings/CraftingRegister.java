@@ -1,0 +1,27 @@
+package ru.syvotia.magicalwings;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.crafting.CraftingHelper;
+
+public class CraftingRegister {
+
+    public static void register() {
+        registerRecipes("wings");
+        registerRecipes("wingsducttape");
+        registerRecipes("ducttape");
+        registerRecipes("stickypaper");
+        registerRecipes("magicdust");
+        registerRecipes("magicfeather");
+        registerRecipes("blackleather");
+        registerRecipes("goldleather");
+        registerRecipes("goldwings");
+    }
+
+    /**
+     * Registers a recipe factory under magicalwings:<name> that hands the JSON straight back to
+     * CraftingHelper.getRecipe.
+     */
+    private static void registerRecipes(String name) {
+        CraftingHelper.register(new ResourceLocation("magicalwings", name), (context, json) -> CraftingHelper.getRecipe(json, context));
+    }
+}
