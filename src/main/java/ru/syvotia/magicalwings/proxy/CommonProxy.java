@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
+import ru.syvotia.magicalwings.CraftingRegister;
 import ru.syvotia.magicalwings.EventsHandler;
 import ru.syvotia.magicalwings.ItemsRegister;
 
@@ -17,6 +18,7 @@ public class CommonProxy {
     public void preInit(FMLPreInitializationEvent event) {
         ItemsRegister.register();
         MinecraftForge.EVENT_BUS.register(new EventsHandler());
+        CraftingRegister.register();
     }
 
     public void init(FMLInitializationEvent e) {}

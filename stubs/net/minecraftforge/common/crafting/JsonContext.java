@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.common.crafting;
+
+public class JsonContext {}
