@@ -57,6 +57,7 @@ public class ClientTest {
 
         assertFlight(true, 0, 0, Example.tick(Example.player(ItemsRegister.CREATIVEWINGS, 0, false), 2));
         assertFlight(true, 1, 0, Example.tick(Example.player(null, 0, true), 1));
+        assertFlight(true, 1, 0, Example.tick(Example.player(ItemsRegister.GOLDWINGS, 0, true), 1));
     }
 
     private static void assertFlight(boolean flying, float fallDistance, int damage, EntityPlayer player) {
