@@ -25,10 +25,13 @@ public class Example {
         System.out.println("recipe types " + CraftingHelper.recipes.keySet());
         if (args.length < 3) return;
         Item item = ForgeRegistries.items.get(Reference.MODID + ":" + args[1]);
-        if (item == null) System.out.println(args[1] + " is not registered");
+        if (item == null) {
+            System.out.println(args[1] + " is not registered");
+            return;
+        }
         EntityPlayer player = player(item, args.length > 3 ? Integer.parseInt(args[3]) : 0, args.length > 4 && args[4].equals("creative"));
         ItemStack chest = player.func_184582_a(EntityEquipmentSlot.CHEST);
-        for (int tick = 1; item != null && tick <= Integer.parseInt(args[2]); tick++) {
+        for (int tick = 1; tick <= Integer.parseInt(args[2]); tick++) {
             tick(player, 1);
             System.out.print("tick " + tick + ": allowFlying " + player.field_71075_bZ.field_75101_c + ", isFlying " + player.field_71075_bZ.field_75100_b + ", fallDistance " + player.field_70143_R + ", damage " + chest.func_77952_i() + "/" + chest.func_77958_k());
             player.activePotions.values().forEach(effect -> System.out.print(", potion " + effect.potion.id + " for " + effect.duration + " at " + effect.amplifier));
