@@ -1,4 +1,4 @@
-// The host's part: loads the mod for a side, prints what it registered, then ticks a player.
+// The loader's part: loads the mod, prints what it registered, ticks a player.
 package ru.syvotia.magicalwings;
 
 import net.minecraft.client.Minecraft;
@@ -47,7 +47,7 @@ public class Example {
         return player;
     }
 
-    // Each tick a player allowed to fly takes off and falls; then each living entity updates.
+    // A player allowed to fly takes off and falls; then each living entity updates.
     static EntityPlayer tick(EntityPlayer player, int ticks) throws Exception {
         for (int tick = 0; tick < ticks; tick++) {
             player.field_71075_bZ.field_75100_b = player.field_71075_bZ.field_75101_c;

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
+import java.util.*;
+import net.minecraft.potion.*;
 
 public class EntityLivingBase extends Entity {
     public final Map<Potion, PotionEffect> activePotions = new HashMap<>();

@@ -6,9 +6,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 public class ItemArmor extends Item {
     public final EntityEquipmentSlot armorType;
 
-    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
-        this.armorType = armorType;
-    }
+    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) { this.armorType = armorType; }
 
     public static class ArmorMaterial {
         public ArmorMaterial setRepairItem(ItemStack stack) { return this; }

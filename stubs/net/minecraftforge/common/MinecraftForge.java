@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 
-import net.minecraftforge.fml.common.eventhandler.EventBus;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class MinecraftForge {
     public static final EventBus EVENT_BUS = new EventBus(SubscribeEvent.class);

@@ -2,6 +2,7 @@ package ru.syvotia.magicalwings;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.crafting.CraftingHelper;
+import net.minecraftforge.oredict.ShapedOreRecipe;
 
 public class CraftingRegister {
 
@@ -18,10 +19,10 @@ public class CraftingRegister {
     }
 
     /**
-     * Registers a recipe factory under magicalwings:<name> that hands the JSON straight back to
-     * CraftingHelper.getRecipe.
+     * Registers a recipe factory under magicalwings:<name> that parses the JSON as a shaped ore
+     * recipe.
      */
     private static void registerRecipes(String name) {
-        CraftingHelper.register(new ResourceLocation("magicalwings", name), (context, json) -> CraftingHelper.getRecipe(json, context));
+        CraftingHelper.register(new ResourceLocation("magicalwings", name), (context, json) -> ShapedOreRecipe.factory(context, json));
     }
 }

@@ -23,9 +23,9 @@ public class EventsHandler {
                 // Re-added each tick with duration 100, so it stays on while gold wings are worn.
                 if (chest.func_77973_b() == ItemsRegister.GOLDWINGS) player.func_70690_d(new PotionEffect(Potion.func_188412_a(1), 100, 2));
             } else {
-                // Creative players keep their own flight state; only other players have it
-                // cleared.
-                if (!player.field_71075_bZ.field_75098_d) {
+                // Creative and spectator players keep their own flight state; only other players
+                // have it cleared.
+                if (!player.field_71075_bZ.field_75098_d && !player.func_175149_v()) {
                     player.field_71075_bZ.field_75101_c = false;
                     player.field_71075_bZ.field_75100_b = false;
                     player.field_70143_R = 0;

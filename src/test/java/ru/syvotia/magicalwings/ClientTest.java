@@ -2,6 +2,7 @@ package ru.syvotia.magicalwings;
 
 import static org.junit.Assert.*;
 
+import com.google.gson.JsonParser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -38,7 +39,8 @@ public class ClientTest {
             }
         }
         assertEquals(" 12000 6000 16000 21000 1024", maxDamages);
-        assertEquals(("magicalwings:wings wingsducttape ducttape stickypaper magicdust magicfeather blackleather goldleather goldwings").replace(" ", " magicalwings:"), String.join(" ", CraftingHelper.recipes.keySet()));
+        for (String name : "wings wingsducttape ducttape stickypaper magicdust magicfeather blackleather goldleather goldwings".split(" ")) assertNotNull(CraftingHelper.getRecipe(new JsonParser().parse("{type:'magicalwings:" + name + "'}").getAsJsonObject(), null));
+        assertEquals(9, CraftingHelper.recipes.size());
     }
 
     @Test
@@ -58,6 +60,9 @@ public class ClientTest {
         assertFlight(true, 0, 0, Example.tick(Example.player(ItemsRegister.CREATIVEWINGS, 0, false), 2));
         assertFlight(true, 1, 0, Example.tick(Example.player(null, 0, true), 1));
         assertFlight(true, 1, 0, Example.tick(Example.player(ItemsRegister.GOLDWINGS, 0, true), 1));
+        player = Example.player(null, 0, false);
+        player.spectator = player.field_71075_bZ.field_75101_c = true;
+        assertFlight(true, 1, 0, Example.tick(player, 1));
     }
 
     private static void assertFlight(boolean flying, float fallDistance, int damage, EntityPlayer player) {

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class LivingEvent {
     private final EntityLivingBase entity;

@@ -3,8 +3,7 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EventBus {
     private final Class<? extends Annotation> marker;

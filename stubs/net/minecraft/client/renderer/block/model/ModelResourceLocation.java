@@ -6,10 +6,7 @@ import net.minecraft.util.ResourceLocation;
 public class ModelResourceLocation extends ResourceLocation {
     public final String variant;
 
-    public ModelResourceLocation(ResourceLocation location, String variant) {
-        super(location.namespace, location.path);
-        this.variant = variant;
-    }
+    public ModelResourceLocation(ResourceLocation location, String variant) { super(location.namespace, location.path); this.variant = variant; }
 
     public String toString() { return super.toString() + "#" + variant; }
 }
