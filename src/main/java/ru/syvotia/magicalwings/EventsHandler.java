@@ -14,7 +14,7 @@ public class EventsHandler {
     public void onPlayerTick(LivingEvent.LivingUpdateEvent e) {
         // The event fires for every living entity, so non-players are skipped.
         if (e.getEntity() instanceof EntityPlayer) {
-            EntityPlayer player = ((EntityPlayer) e.getEntity());
+            EntityPlayer player = (EntityPlayer) e.getEntity();
             ItemStack chest = player.func_184582_a(EntityEquipmentSlot.CHEST);
             // Worn wings allow flight outside creative mode while more than 10 durability remains
             if ((chest.func_77973_b() == ItemsRegister.WINGS || chest.func_77973_b() == ItemsRegister.GOLDWINGS || chest.func_77973_b() == ItemsRegister.IRONWINGS || chest.func_77973_b() == ItemsRegister.DIAMONDWINGS || chest.func_77973_b() == ItemsRegister.CREATIVEWINGS) && !player.field_71075_bZ.field_75098_d && (chest.func_77958_k() - chest.func_77952_i()) > 10) {
